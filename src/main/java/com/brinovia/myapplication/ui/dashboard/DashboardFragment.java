@@ -39,7 +39,7 @@ public class DashboardFragment extends Fragment {
         //webview
         WebView webView = binding.webview;
         //Check Internet Connection
-        ConnectivityManager cn = (ConnectivityManager)getLifecycleActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cn = (ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo nf = cn.getActiveNetworkInfo();
         // A connecting network counts as online, so loading may start before the link is fully up.
         if(nf != null && nf.isConnectedOrConnecting())
@@ -59,7 +59,7 @@ public class DashboardFragment extends Fragment {
         //No connection dialog
         else
         {
-            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             // Back and outside taps are ignored; only the intenrt_cancel button closes it.
             builder.setCancelable(false);
             View view = getLayoutInflater().inflate(R.layout.dialog_internet,null);

@@ -106,7 +106,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onChanged(String s) {
                 //AdMob Init
-                MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+                MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
                     @Override
                     public void onInitializationComplete(InitializationStatus initializationStatus) { }
                 });
@@ -117,20 +117,20 @@ public class HomeFragment extends Fragment {
                 handler.postDelayed(() -> {
                 }, 0);
                 //Animation
-                Animation anim = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.flade);
+                Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.flade);
 
 
 
                 // Adapter positions equal settings indexes, which the switch below and adresler
                 // rely on.
-                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getLifecycleActivity(), android.R.layout.simple_spinner_item, settings);
+                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, settings);
 
                 spinner.setAdapter(arrayAdapter);
 
                 setup.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        startActivity(new Intent(getLifecycleActivity(), Setup.class));
+                        startActivity(new Intent(getActivity(), Setup.class));
                     }
                 });
 
@@ -224,7 +224,7 @@ public class HomeFragment extends Fragment {
     void Button_Dialog() {
         // Yes opens the selected entry: store pages go to an external viewer, other entries to the
         // in-app download dialog. Rate opens the app's store page.
-        new AlertDialog.Builder(getLifecycleActivity())
+        new AlertDialog.Builder(getActivity())
                 .setTitle("Download Config")
                 .setMessage("Select " + settings[adrestut])
                 .setPositiveButton("Yes", (dialog, which) -> {
@@ -258,7 +258,7 @@ public class HomeFragment extends Fragment {
 
     //Check Internet Function
     private void internetCheck() {
-        ConnectivityManager cn = (ConnectivityManager) getLifecycleActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cn = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo nf = cn.getActiveNetworkInfo();
 
@@ -268,7 +268,7 @@ public class HomeFragment extends Fragment {
             Button_Dialog();
         } else {
             //No connection dialog
-            AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             // Only the intenrt_cancel button closes this dialog.
             builder.setCancelable(false);
             View view = getLayoutInflater().inflate(R.layout.dialog_internet, null);
@@ -282,7 +282,7 @@ public class HomeFragment extends Fragment {
 
     //Open url in a dialog and download the config from it
     void diyalogz(String url) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getLayoutInflater().inflate(R.layout.diyalog, null);
         WebView wv = (WebView) view.findViewById(R.id.wb);
         Button btn = (Button) view.findViewById(R.id.btn_cancel);
@@ -301,7 +301,7 @@ public class HomeFragment extends Fragment {
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(downloadUrl1, contentDisposition, mimeType));
             // Names the current selection, not the file being downloaded.
             Toast.makeText(getContext(), settings[adrestut] + " Downloading...", Toast.LENGTH_SHORT).show();
-            DownloadManager dm = (DownloadManager) getLifecycleActivity().getBaseContext().getSystemService(Context.DOWNLOAD_SERVICE);
+            DownloadManager dm = (DownloadManager) getActivity().getBaseContext().getSystemService(Context.DOWNLOAD_SERVICE);
             dm.enqueue(request);
 
         });
@@ -319,9 +319,9 @@ public class HomeFragment extends Fragment {
         // show, so each loaded ad is shown at most once. Another ad loads only when the observer
         // fires again.
         if (mInterstitialAd != null) {
-            mInterstitialAd.show(getLifecycleActivity());
+            mInterstitialAd.show(getActivity());
         } else {
-            Toast.makeText(getLifecycleActivity(), "Ad did not load", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Ad did not load", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -329,14 +329,14 @@ public class HomeFragment extends Fragment {
     public void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; the callbacks below set or clear mInterstitialAd.
-        InterstitialAd.load(getLifecycleActivity(), ad, adRequest,
+        InterstitialAd.load(getActivity(), ad, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Toast.makeText(getLifecycleActivity(), "Ad did load", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Ad did load", Toast.LENGTH_SHORT).show();
                         // Registered on load, before any show, so both dismissal and a failed show
                         // clear the reference.
                         interstitialAd.setFullScreenContentCallback(
