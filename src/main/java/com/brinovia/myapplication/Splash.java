@@ -15,16 +15,19 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Splash extends AppCompatActivity {
+   private Handler handler;
+
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.splashscreen);
       Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.flade);
       LinearLayout layout = (LinearLayout)this.findViewById(R.id.ly);
       layout.startAnimation(animation);
-      Handler handler = new Handler();
+      this.handler = new Handler();
       // The no-argument Handler uses this thread's looper, which is the main one in onCreate, so
-      // the check runs on the UI thread about one second after the fade starts.
-      handler.postDelayed(() -> this.internetCheck(), 1000L);
+      // the check runs on the UI thread about one second after the fade starts, unless the
+      // activity is destroyed first.
+      this.handler.postDelayed(() -> this.internetCheck(), 1000L);
    }
 
    private void internetCheck() {
@@ -48,6 +51,11 @@ public class Splash extends AppCompatActivity {
          dialog.show();
          button.setOnClickListener(view -> this.finish());
       }
+   }
+
+   protected void onDestroy() {
+      super.onDestroy();
+      this.handler.removeCallbacksAndMessages(null);
    }
 
 }

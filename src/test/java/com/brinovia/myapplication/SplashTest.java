@@ -40,6 +40,16 @@ public class SplashTest {
    }
 
    @Test
+   public void leavingBeforeTheDelayOpensNothing() {
+      ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).create().start().resume();
+      controller.get().finish();
+      controller.pause().stop().destroy();
+      shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+      assertNull(shadowOf(controller.get()).getNextStartedActivity());
+   }
+
+   @Test
    public void offlineDialogIgnoresBackAndItsButtonFinishes() {
       ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
       shadowOf(connectivity).setActiveNetworkInfo(null);
