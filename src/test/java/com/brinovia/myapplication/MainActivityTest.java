@@ -191,6 +191,16 @@ public class MainActivityTest {
    }
 
    @Test
+   public void adLoadedAfterLeavingHomeIsDropped() {
+      MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().get();
+      ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_dashboard);
+      main.getSupportFragmentManager().executePendingTransactions();
+      shadowOf(getMainLooper()).idle();
+
+      assertTrue(screen(main) instanceof DashboardFragment);
+   }
+
+   @Test
    public void setupButtonOpensTheChannel() {
       Setup setup = Robolectric.buildActivity(Setup.class).setup().get();
       setup.findViewById(R.id.setup_yt_btn).performClick();

@@ -336,7 +336,10 @@ public class HomeFragment extends Fragment {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Toast.makeText(getActivity(), "Ad did load", Toast.LENGTH_SHORT).show();
+                        // The screen may have been left while the ad loaded.
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Ad did load", Toast.LENGTH_SHORT).show();
+                        }
                         // Registered on load, before any show, so both dismissal and a failed show
                         // clear the reference.
                         interstitialAd.setFullScreenContentCallback(
