@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Splash extends AppCompatActivity {
    private Handler handler;
+   private AlertDialog dialog;
 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
@@ -47,8 +48,8 @@ public class Splash extends AppCompatActivity {
          View dialogView = this.getLayoutInflater().inflate(R.layout.dialog_internet, null);
          Button button = (Button)dialogView.findViewById(R.id.intenrt_cancel);
          builder.setView(dialogView);
-         AlertDialog dialog = builder.create();
-         dialog.show();
+         this.dialog = builder.create();
+         this.dialog.show();
          button.setOnClickListener(view -> this.finish());
       }
    }
@@ -56,6 +57,9 @@ public class Splash extends AppCompatActivity {
    protected void onDestroy() {
       super.onDestroy();
       this.handler.removeCallbacksAndMessages(null);
+      if (this.dialog != null) {
+         this.dialog.dismiss();
+      }
    }
 
 }

@@ -28,6 +28,7 @@ public class DashboardFragment extends Fragment {
     //Blog Adress
     final String adres = "https://blog.example/";
     private FragmentDashboardBinding binding;
+    private AlertDialog dialog;
 
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
@@ -65,7 +66,7 @@ public class DashboardFragment extends Fragment {
             View view = getLayoutInflater().inflate(R.layout.dialog_internet,null);
             Button btn = (Button)view.findViewById(R.id.intenrt_cancel);
             builder.setView(view);
-            AlertDialog dialog =  builder.create();
+            dialog =  builder.create();
             dialog.show();
             btn.setOnClickListener(v -> dialog.cancel());
         }
@@ -76,7 +77,11 @@ public class DashboardFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops the binding so the destroyed view hierarchy is not held.
+        // Drops the binding so the destroyed view hierarchy is not held, and closes the
+        // no-connection dialog with its view.
         binding = null;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }
