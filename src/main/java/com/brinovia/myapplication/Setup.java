@@ -16,7 +16,7 @@ public class Setup extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.setup);
-      this.yt = (Button)this.findViewById(R.id.setup_yt_btn);
+      this.yt = this.findViewById(R.id.setup_yt_btn);
       this.yt.setOnClickListener(view -> {
             Uri uri = Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000");
             // Implicit VIEW intent, so the system picks the app for the link; with no handler

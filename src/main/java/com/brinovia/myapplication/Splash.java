@@ -22,7 +22,7 @@ public class Splash extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.splashscreen);
       Animation animation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.flade);
-      LinearLayout layout = (LinearLayout)this.findViewById(R.id.ly);
+      LinearLayout layout = this.findViewById(R.id.ly);
       layout.startAnimation(animation);
       this.handler = new Handler();
       // The no-argument Handler uses this thread's looper, which is the main one in onCreate, so
@@ -46,7 +46,7 @@ public class Splash extends AppCompatActivity {
          // is the only way out.
          builder.setCancelable(false);
          View dialogView = this.getLayoutInflater().inflate(R.layout.dialog_internet, null);
-         Button button = (Button)dialogView.findViewById(R.id.intenrt_cancel);
+         Button button = dialogView.findViewById(R.id.intenrt_cancel);
          builder.setView(dialogView);
          this.dialog = builder.create();
          this.dialog.show();

@@ -39,7 +39,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
    @NonNull
    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -60,7 +60,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // object.
       ConstraintLayout container = (ConstraintLayout)rootView;
       int id = R.id.nav_view;
-      BottomNavigationView navView = (BottomNavigationView)ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
       // nav_view is required; if the inflated layout lacks it, binding fails here with its
       // resource name.
       if (navView == null) {

@@ -53,7 +53,7 @@ public final class DialogInternetBinding implements ViewBinding {
 
    @NonNull
    public static DialogInternetBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -73,22 +73,22 @@ public final class DialogInternetBinding implements ViewBinding {
       // id is reassigned before each lookup, so when a lookup returns null it still holds that
       // view's id, and the views after it are not searched.
       int id = R.id.imageView2;
-      ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 != null) {
          id = R.id.imageView3;
-         ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
          if (imageView3 != null) {
             id = R.id.imageView4;
-            ImageView imageView4 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
             if (imageView4 != null) {
                id = R.id.intenrt_cancel;
-               Button intenrtCancel = (Button)ViewBindings.findChildViewById(rootView, id);
+               Button intenrtCancel = ViewBindings.findChildViewById(rootView, id);
                if (intenrtCancel != null) {
                   id = R.id.textView11;
-                  TextView textView11 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                  TextView textView11 = ViewBindings.findChildViewById(rootView, id);
                   if (textView11 != null) {
                      id = R.id.textView14;
-                     TextView textView14 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                     TextView textView14 = ViewBindings.findChildViewById(rootView, id);
                      if (textView14 != null) {
                         // The cast assumes the layout root is a LinearLayout; any other root type
                         // throws ClassCastException.

@@ -40,7 +40,7 @@ public final class DiyalogBinding implements ViewBinding {
 
    @NonNull
    public static DiyalogBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -60,10 +60,10 @@ public final class DiyalogBinding implements ViewBinding {
       // btn_cancel is looked up first; if it is missing, wb is never searched and the error names
       // btn_cancel.
       int id = R.id.btn_cancel;
-      Button btnCancel = (Button)ViewBindings.findChildViewById(rootView, id);
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel != null) {
          id = R.id.wb;
-         WebView wb = (WebView)ViewBindings.findChildViewById(rootView, id);
+         WebView wb = ViewBindings.findChildViewById(rootView, id);
          if (wb != null) {
             return new DiyalogBinding((LinearLayout)rootView, btnCancel, wb);
          }

@@ -35,7 +35,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
 
    @NonNull
    public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -53,7 +53,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
    @NonNull
    public static FragmentDashboardBinding bind(@NonNull View rootView) {
       int id = R.id.webview;
-      WebView webview = (WebView)ViewBindings.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       // A layout without the webview id fails here; the message carries the resource name from
       // getResourceName.
       if (webview == null) {

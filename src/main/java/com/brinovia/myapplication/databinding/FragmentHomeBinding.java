@@ -66,7 +66,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
    @NonNull
    public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -88,34 +88,34 @@ public final class FragmentHomeBinding implements ViewBinding {
       // unchecked. A new required view needs its own nested lookup, constructor parameter and
       // field.
       int id = R.id.config_btn;
-      Button configBtn = (Button)ViewBindings.findChildViewById(rootView, id);
+      Button configBtn = ViewBindings.findChildViewById(rootView, id);
       if (configBtn != null) {
          id = R.id.pic_select;
-         ImageView picSelect = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView picSelect = ViewBindings.findChildViewById(rootView, id);
          if (picSelect != null) {
             id = R.id.rate;
-            Button rate = (Button)ViewBindings.findChildViewById(rootView, id);
+            Button rate = ViewBindings.findChildViewById(rootView, id);
             if (rate != null) {
                id = R.id.select_mod_text;
-               TextView selectModText = (TextView)ViewBindings.findChildViewById(rootView, id);
+               TextView selectModText = ViewBindings.findChildViewById(rootView, id);
                if (selectModText != null) {
                   id = R.id.setup_btn;
-                  Button setupBtn = (Button)ViewBindings.findChildViewById(rootView, id);
+                  Button setupBtn = ViewBindings.findChildViewById(rootView, id);
                   if (setupBtn != null) {
                      id = R.id.spinerxd;
-                     Spinner spinerxd = (Spinner)ViewBindings.findChildViewById(rootView, id);
+                     Spinner spinerxd = ViewBindings.findChildViewById(rootView, id);
                      if (spinerxd != null) {
                         id = R.id.textView15;
-                        TextView textView15 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                        TextView textView15 = ViewBindings.findChildViewById(rootView, id);
                         if (textView15 != null) {
                            id = R.id.textView16;
-                           TextView textView16 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                           TextView textView16 = ViewBindings.findChildViewById(rootView, id);
                            if (textView16 != null) {
                               id = R.id.textView4;
-                              TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                              TextView textView4 = ViewBindings.findChildViewById(rootView, id);
                               if (textView4 != null) {
                                  id = R.id.yt_btn_home;
-                                 Button ytBtnHome = (Button)ViewBindings.findChildViewById(rootView, id);
+                                 Button ytBtnHome = ViewBindings.findChildViewById(rootView, id);
                                  if (ytBtnHome != null) {
                                     // Reached only when all ten lookups succeed; the cast assumes
                                     // the root is a LinearLayout, otherwise ClassCastException.

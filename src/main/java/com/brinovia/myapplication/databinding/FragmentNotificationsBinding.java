@@ -40,7 +40,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
 
    @NonNull
    public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -63,7 +63,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       ListView listMore = (ListView)ViewBindings.findChildViewById(rootView, id);
       if (listMore != null) {
          id = R.id.textView3;
-         TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, id);
+         TextView textView3 = ViewBindings.findChildViewById(rootView, id);
          if (textView3 != null) {
             // The cast assumes the layout root is a LinearLayout; another root type throws
             // ClassCastException.

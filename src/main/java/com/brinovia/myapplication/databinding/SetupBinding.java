@@ -65,7 +65,7 @@ public final class SetupBinding implements ViewBinding {
 
    @NonNull
    public static SetupBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -87,34 +87,34 @@ public final class SetupBinding implements ViewBinding {
       // are not searched. A new required view needs another nested lookup plus a matching
       // constructor parameter and field.
       int id = R.id.imageView2;
-      ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 != null) {
          id = R.id.imageView3;
-         ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
          if (imageView3 != null) {
             id = R.id.imageView4;
-            ImageView imageView4 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
             if (imageView4 != null) {
                id = R.id.imageView5;
-               ImageView imageView5 = (ImageView)ViewBindings.findChildViewById(rootView, id);
+               ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
                if (imageView5 != null) {
                   id = R.id.setup_yt_btn;
-                  Button setupYtBtn = (Button)ViewBindings.findChildViewById(rootView, id);
+                  Button setupYtBtn = ViewBindings.findChildViewById(rootView, id);
                   if (setupYtBtn != null) {
                      id = R.id.textView2;
-                     TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                     TextView textView2 = ViewBindings.findChildViewById(rootView, id);
                      if (textView2 != null) {
                         id = R.id.textView3;
-                        TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                        TextView textView3 = ViewBindings.findChildViewById(rootView, id);
                         if (textView3 != null) {
                            id = R.id.textView4;
-                           TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                           TextView textView4 = ViewBindings.findChildViewById(rootView, id);
                            if (textView4 != null) {
                               id = R.id.textView5;
-                              TextView textView5 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                              TextView textView5 = ViewBindings.findChildViewById(rootView, id);
                               if (textView5 != null) {
                                  id = R.id.textView7;
-                                 TextView textView7 = (TextView)ViewBindings.findChildViewById(rootView, id);
+                                 TextView textView7 = ViewBindings.findChildViewById(rootView, id);
                                  if (textView7 != null) {
                                     // Reached only when all ten lookups succeed; the cast assumes
                                     // the root is a LinearLayout, otherwise ClassCastException.

@@ -64,7 +64,7 @@ public class DashboardFragment extends Fragment {
             // Back and outside taps are ignored; only the intenrt_cancel button closes it.
             builder.setCancelable(false);
             View view = getLayoutInflater().inflate(R.layout.dialog_internet,null);
-            Button btn = (Button)view.findViewById(R.id.intenrt_cancel);
+            Button btn = view.findViewById(R.id.intenrt_cancel);
             builder.setView(view);
             dialog =  builder.create();
             dialog.show();

@@ -284,8 +284,8 @@ public class HomeFragment extends Fragment {
     void diyalogz(String url) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getLayoutInflater().inflate(R.layout.diyalog, null);
-        WebView wv = (WebView) view.findViewById(R.id.wb);
-        Button btn = (Button) view.findViewById(R.id.btn_cancel);
+        WebView wv = view.findViewById(R.id.wb);
+        Button btn = view.findViewById(R.id.btn_cancel);
         wv.setWebViewClient(new WebViewClient());
         wv.loadUrl(url);
         wv.getSettings().setJavaScriptEnabled(true);
