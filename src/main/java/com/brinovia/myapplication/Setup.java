@@ -21,7 +21,7 @@ public class Setup extends AppCompatActivity {
             Uri uri = Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000");
             // Implicit VIEW intent, so the system picks the app for the link; with no handler
             // installed, startActivity throws ActivityNotFoundException.
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             this.startActivity(intent);
          });
    }

@@ -1,6 +1,7 @@
 package com.brinovia.myapplication;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -32,7 +33,7 @@ public class Splash extends AppCompatActivity {
    }
 
    private void internetCheck() {
-      ConnectivityManager connectivityManager = (ConnectivityManager)this.getApplication().getSystemService("connectivity");
+      ConnectivityManager connectivityManager = (ConnectivityManager)this.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
       // A null NetworkInfo means no active network; a network that is still connecting already
       // counts as online here.
